@@ -1,0 +1,24 @@
+package net.mcreator.extraslabs.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BambooBlockSlabBlock extends SlabBlock {
+	public BambooBlockSlabBlock() {
+		// No instrument is set, unlike the cherry and stem slabs. StrippedBambooBlockSlabBlock
+		// uses this exact chain.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56754_).m_60978_(2f));
+	}
+
+	/**
+	 * Always 0, whatever the arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
