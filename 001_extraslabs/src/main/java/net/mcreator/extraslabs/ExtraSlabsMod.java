@@ -1,5 +1,6 @@
 package net.mcreator.extraslabs;
 
+import net.mcreator.extraslabs.init.ExtraSlabsModBlocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -19,6 +20,7 @@ public class ExtraSlabsMod {
 
 	public ExtraSlabsMod() {
 		MinecraftForge.EVENT_BUS.register(elements);
+		ExtraSlabsModBlocks.REGISTRY.register(MinecraftForge.EVENT_BUS);
 	}
 
 	@Mod.EventHandler
