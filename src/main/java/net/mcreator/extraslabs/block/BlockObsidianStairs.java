@@ -1,7 +1,5 @@
 package net.mcreator.extraslabs.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.extraslabs.ElementsExtraSlabsMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
@@ -31,10 +29,10 @@ public class BlockObsidianStairs extends ElementsExtraSlabsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("obsidian_stairs"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("obsidian_stairs"));
 
 		// Reads the injected block, so this supplier must run only after blocks are registered.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
